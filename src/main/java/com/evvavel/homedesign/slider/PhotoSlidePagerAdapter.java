@@ -1,0 +1,56 @@
+package com.evvavel.homedesign.slider;
+
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+import com.evvavel.homedesign.MyApplication;
+import com.evvavel.homedesign.model.Photo;
+import com.evvavel.homedesign.model.PhotoManager;
+
+import java.util.ArrayList;
+
+/**
+ * Pager adapter for slider
+ */
+public class PhotoSlidePagerAdapter extends FragmentStatePagerAdapter
+{
+
+    private ArrayList<Photo> mPhotos = null;
+    private PhotoManager.PhotoCategory mCategory = null;
+    /**
+     * Favorites are read once at construction; stars toggled later are not seen here, only in the
+     * page's own arguments.
+     */
+    private String mFavorites = "";
+
+    public PhotoSlidePagerAdapter(FragmentManager fm, ArrayList<Photo> photos, PhotoManager.PhotoCategory category) {
+        super(fm);
+        mPhotos = photos;
+        mCategory = category;
+        // Ottiene la lista dei preferiti
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(MyApplication.getContext());
+        mFavorites = pref.getString("favs" + mCategory.getValue(), "");
+    }
+
+    @Override
+    public Fragment getItem(int position)
+    {
+        // Carica la foto
+        Photo photo = mPhotos.get(position);
+        // Same substring rule as the favorites filter, so an empty page URL always appears
+        // favorited.
+        boolean isFavorite = mFavorites.contains(photo.getPageUrl()) ? true : false;
+        // Restituisce il frammento
+        return PhotoSlidePageFragment.newInstance(photo, mCategory, isFavorite);
+    }
+
+    @Override
+    public int getCount() {
+        // The photo list is never null when it comes from PhotoManager, so an empty list just
+        // means zero pages.
+        return mPhotos.size();
+    }
+}
