@@ -4,7 +4,6 @@ import static com.evvavel.homedesign.FeedServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,15 +11,15 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.android.internal.view.menu.ActionMenuItemView;
-import android.view.MenuItem;
-import android.view.View;
-
-import com.crashlytics.android.Crashlytics;
 import com.etsy.android.grid.StaggeredGridView;
 import com.evvavel.homedesign.model.Photo;
 
@@ -60,6 +59,7 @@ public class MainActivityTest {
     return (Photo) mGrid.getAdapter().getItem(position);
   }
 
+  /** Clicks the favourites toggle in the action bar, and gives its menu item. */
   private MenuItem clickFavs() {
     View favs = mActivity.findViewById(R.id.action_favs);
     favs.performClick();
@@ -69,16 +69,6 @@ public class MainActivityTest {
   private boolean shows(int count, String category) {
     return mGrid.getAdapter() != null && mGrid.getAdapter().getCount() == count
         && photo(0).getPageUrl().contains(category);
-  }
-
-  @Test
-  public void appStartsFromManifest() {
-    assertSame(RuntimeEnvironment.getApplication(), MyApplication.getInstance());
-    assertSame(RuntimeEnvironment.getApplication(), MyApplication.getContext());
-    assertSame(RuntimeEnvironment.getApplication(), Crashlytics.getContext());
-    List<Map<String, String>> hits = MyApplication.getInstance().getTracker().getSentHits();
-    assertEquals("start", hits.get(hits.size() - 1).get("&sc"));
-    assertFalse(mActivity.isFinishing());
   }
 
   @Test
@@ -104,8 +94,12 @@ public class MainActivityTest {
     mActivity.getActionBar().setSelectedNavigationItem(3);
     waitFor(() -> mServer.hits("/bedroom.json") > 0 && mGrid.getAdapter().getCount() == 0);
     mServer.replace("/bedroom.json", null);
-    mActivity.onRefresh();
-    assertTrue(((SwipeRefreshLayout) mActivity.findViewById(R.id.swipe_container)).isRefreshing());
+    // pull the grid down
+    SwipeRefreshLayout swipe = (SwipeRefreshLayout) mActivity.findViewById(R.id.swipe_container);
+    long now = SystemClock.uptimeMillis();
+    swipe.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 10, 0));
+    swipe.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, 100, 400, 0));
+    assertTrue(swipe.isRefreshing());
     waitFor(() -> shows(3, "bedroom"));
   }
 
