@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.evvavel.homedesign.model.PhotoManager;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -36,7 +37,7 @@ public class FeedServer implements HttpHandler {
 
   public FeedServer() throws Exception {
     // each test starts with an empty feed cache
-    Field cache = Class.forName("com.evvavel.homedesign.model.PhotoManager").getDeclaredField("mPhotos");
+    Field cache = PhotoManager.class.getDeclaredField("mPhotos");
     cache.setAccessible(true);
     cache.set(null, null);
     URL feed = new URL(RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.feeds_urls)[0]);
@@ -59,7 +60,6 @@ public class FeedServer implements HttpHandler {
     return hits == null ? 0 : hits.get();
   }
 
-
   public void stop() {
     mServer.stop(0);
   }
@@ -67,8 +67,7 @@ public class FeedServer implements HttpHandler {
   @Override
   public void handle(HttpExchange exchange) throws IOException {
     String path = exchange.getRequestURI().getPath();
-    mHits.putIfAbsent(path, new AtomicInteger());
-    mHits.get(path).incrementAndGet();
+    mHits.computeIfAbsent(path, key -> new AtomicInteger()).incrementAndGet();
     File file = new File("stubs/feed" + path);
     byte[] body = mReplaced.containsKey(path) ? mReplaced.get(path).getBytes("UTF-8")
         : file.isFile() ? Files.readAllBytes(file.toPath()) : null;
