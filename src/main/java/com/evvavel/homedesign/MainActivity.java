@@ -4,6 +4,7 @@ import android.app.ActionBar;
 import android.app.ActionBar.OnNavigationListener;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -190,7 +191,11 @@ public class MainActivity extends Activity
     // user selected to write a review on playstore
     case R.id.action_rate:
       Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.url_playstore)));
-      startActivity(intent);
+      try {
+        startActivity(intent);
+      } catch (ActivityNotFoundException e) {
+        // no app opens the store page: stay here
+      }
       ((MyApplication)getApplication()).getTracker().send(new EventBuilder().setCategory("General").setAction("Rate app").setLabel("").build());
       return true;
       
@@ -285,6 +290,10 @@ public class MainActivity extends Activity
   private void openUrl(String url) {
     Intent intent = new Intent(Intent.ACTION_VIEW);
     intent.setData(Uri.parse(url));
-    startActivity(intent);
+    try {
+      startActivity(intent);
+    } catch (ActivityNotFoundException e) {
+      // no app opens the link: stay here
+    }
   }
 }

@@ -106,7 +106,7 @@ public class MainActivityTest {
   @Test
   public void favouritesToggleShowsOnlyStoredPhotos() throws Exception {
     PreferenceManager.getDefaultSharedPreferences(mActivity).edit()
-        .putString("favs0", "http://127.0.0.1:8765/pages/kitchen-2").commit();
+        .putString("favs0", "\nhttp://127.0.0.1:8765/pages/kitchen-2").commit();
     waitFor(() -> shows(3, "kitchen"));
     MenuItem favs = clickFavs();
     assertEquals(mActivity.getString(R.string.action_showingfavs), favs.getTitle());
@@ -150,6 +150,11 @@ public class MainActivityTest {
     assertEquals(mActivity.getString(R.string.url_playstore), intent.getDataString());
     assertEquals("General", lastHit().get("&ec"));
     assertEquals("Rate app", lastHit().get("&ea"));
+
+    // no app opens the store page: the grid stays
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    shadowOf(mActivity).clickMenuItem(R.id.action_rate);
+    assertFalse(mActivity.isFinishing());
   }
 
   @Test

@@ -73,7 +73,7 @@ public class SliderActivityTest {
   @Test
   public void gridClickOpensSliderOnThatPhoto() throws Exception {
     PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-        .putString("favs0", PAGES + "kitchen-1" + PAGES + "kitchen-3").commit();
+        .putString("favs0", "\n" + PAGES + "kitchen-1\n" + PAGES + "kitchen-3").commit();
     mMain = Robolectric.buildActivity(MainActivity.class).setup().get();
     mMain.findViewById(R.id.action_favs).performClick();
     openSlider(1, 2);
@@ -107,6 +107,9 @@ public class SliderActivityTest {
 
   @Test
   public void starTogglesFavourite() throws Exception {
+    // a stored favourite whose URL starts with this photo's URL
+    String other = "\n" + PAGES + "kitchen-20";
+    PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("favs0", other).commit();
     openSlider(1, 3);
     ImageButton star = (ImageButton) currentPage().findViewById(R.id.toggleStar);
     assertEquals(R.drawable.ic_action_not_important, shadowOf(star.getDrawable()).getCreatedFromResId());
@@ -118,6 +121,7 @@ public class SliderActivityTest {
     star.performClick();
     assertEquals(R.drawable.ic_action_not_important, shadowOf(star.getDrawable()).getCreatedFromResId());
     assertTrue(PhotoManager.getPhotos(PhotoCategory.KITCKEN, true, false).isEmpty());
+    assertEquals(other, PreferenceManager.getDefaultSharedPreferences(mSlider).getString("favs0", ""));
   }
 
   @Test
@@ -127,6 +131,11 @@ public class SliderActivityTest {
     Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, intent.getAction());
     assertEquals(PAGES + "kitchen-3", intent.getDataString());
+
+    // no app opens the page: the slider stays
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    currentPage().findViewById(R.id.openWeb).performClick();
+    assertFalse(mSlider.isFinishing());
   }
 
   @Test

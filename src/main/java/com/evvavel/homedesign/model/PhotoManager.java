@@ -137,15 +137,14 @@ public class PhotoManager {
         ArrayList<Photo> favPhotos = new ArrayList<Photo>();
         // Ottiene i preferiti (chiavi)
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(MyApplication.getContext());
-        // Favorites are one concatenated string of page URLs per category, under the key "favs"
+        // Favorites are one string per category, each page URL after a "\n", under the key "favs"
         // plus the category value, e.g. "favs3" for BEDROOM.
         String favorites = pref.getString("favs" + category.getValue(), "");
         // Controlla le foto
         for (Photo photo : sourcePhotos)
         {
-            // Substring match: an empty page URL, or one contained in another stored URL, also
-            // counts as a favorite.
-            if (favorites.contains(photo.getPageUrl()))
+            // Only a whole stored entry counts as a favorite.
+            if ((favorites + "\n").contains("\n" + photo.getPageUrl() + "\n"))
             {
                 favPhotos.add(photo);
             }

@@ -1,5 +1,6 @@
 package com.evvavel.homedesign.slider;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -89,8 +90,11 @@ public class PhotoSlidePageFragment extends Fragment {
             {
                 // Definisce l'indirzzo
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(pageUrl));
-                // Throws if no installed app handles the URL, for example when pageUrl is empty.
-                v.getContext().startActivity(browserIntent);
+                try {
+                    v.getContext().startActivity(browserIntent);
+                } catch (ActivityNotFoundException e) {
+                    // Nessuna app apre l'indirizzo (per esempio se pageUrl è vuoto): resta qui
+                }
             }
         });
 
@@ -110,13 +114,14 @@ public class PhotoSlidePageFragment extends Fragment {
                 SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(v.getContext());
                 String prefKey = "favs" + category.getValue();
                 String favs = pref.getString(prefKey, "");
-                // Cancella da eventuali chiavi
-                favs = favs.replace(pageUrl, "");
+                // Cancella da eventuali chiavi: ogni preferito è "\n" seguito dal suo indirizzo
+                favs = (favs + "\n").replace("\n" + pageUrl + "\n", "\n");
+                favs = favs.substring(0, favs.length() - 1);
                 // Aggiunge se la foto è diventata un favorito
                 if (isFav)
                 {
                     // Aggiunge
-                    favs = favs + pageUrl;
+                    favs = favs + "\n" + pageUrl;
                 }
                 // Salva
                 SharedPreferences.Editor prefEditor = pref.edit();

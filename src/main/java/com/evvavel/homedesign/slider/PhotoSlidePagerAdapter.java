@@ -21,8 +21,8 @@ public class PhotoSlidePagerAdapter extends FragmentStatePagerAdapter
     private ArrayList<Photo> mPhotos = null;
     private PhotoManager.PhotoCategory mCategory = null;
     /**
-     * Favorites are read once at construction; stars toggled later are not seen here, only in the
-     * page's own arguments.
+     * Favorites, read again each time a page is created, so a recreated page sees stars toggled
+     * since.
      */
     private String mFavorites = "";
 
@@ -40,9 +40,9 @@ public class PhotoSlidePagerAdapter extends FragmentStatePagerAdapter
     {
         // Carica la foto
         Photo photo = mPhotos.get(position);
-        // Same substring rule as the favorites filter, so an empty page URL always appears
-        // favorited.
-        boolean isFavorite = mFavorites.contains(photo.getPageUrl()) ? true : false;
+        mFavorites = PreferenceManager.getDefaultSharedPreferences(MyApplication.getContext()).getString("favs" + mCategory.getValue(), "");
+        // Same whole-entry rule as the favorites filter
+        boolean isFavorite = (mFavorites + "\n").contains("\n" + photo.getPageUrl() + "\n") ? true : false;
         // Restituisce il frammento
         return PhotoSlidePageFragment.newInstance(photo, mCategory, isFavorite);
     }
