@@ -190,12 +190,7 @@ public class MainActivity extends Activity
       
     // user selected to write a review on playstore
     case R.id.action_rate:
-      Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.url_playstore)));
-      try {
-        startActivity(intent);
-      } catch (ActivityNotFoundException e) {
-        // no app opens the store page: stay here
-      }
+      openUrl(getString(R.string.url_playstore));
       ((MyApplication)getApplication()).getTracker().send(new EventBuilder().setCategory("General").setAction("Rate app").setLabel("").build());
       return true;
       

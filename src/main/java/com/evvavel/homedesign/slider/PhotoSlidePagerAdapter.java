@@ -21,7 +21,7 @@ public class PhotoSlidePagerAdapter extends FragmentStatePagerAdapter
     private ArrayList<Photo> mPhotos = null;
     private PhotoManager.PhotoCategory mCategory = null;
     /**
-     * Favorites, read again each time a page is created, so a recreated page sees stars toggled
+     * Favorites, read each time a page is created, so a recreated page sees stars toggled
      * since.
      */
     private String mFavorites = "";
@@ -30,9 +30,6 @@ public class PhotoSlidePagerAdapter extends FragmentStatePagerAdapter
         super(fm);
         mPhotos = photos;
         mCategory = category;
-        // Ottiene la lista dei preferiti
-        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(MyApplication.getContext());
-        mFavorites = pref.getString("favs" + mCategory.getValue(), "");
     }
 
     @Override
@@ -40,7 +37,9 @@ public class PhotoSlidePagerAdapter extends FragmentStatePagerAdapter
     {
         // Carica la foto
         Photo photo = mPhotos.get(position);
-        mFavorites = PreferenceManager.getDefaultSharedPreferences(MyApplication.getContext()).getString("favs" + mCategory.getValue(), "");
+        // Ottiene la lista dei preferiti
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(MyApplication.getContext());
+        mFavorites = pref.getString("favs" + mCategory.getValue(), "");
         // Same whole-entry rule as the favorites filter
         boolean isFavorite = (mFavorites + "\n").contains("\n" + photo.getPageUrl() + "\n") ? true : false;
         // Restituisce il frammento
