@@ -41,7 +41,7 @@ public class PhotoSlidePagerAdapter extends FragmentStatePagerAdapter
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(MyApplication.getContext());
         mFavorites = pref.getString("favs" + mCategory.getValue(), "");
         // Same whole-entry rule as the favorites filter
-        boolean isFavorite = (mFavorites + "\n").contains("\n" + photo.getPageUrl() + "\n") ? true : false;
+        boolean isFavorite = (mFavorites + "\n").contains("\n" + photo.getPageUrl() + "\n");
         // Restituisce il frammento
         return PhotoSlidePageFragment.newInstance(photo, mCategory, isFavorite);
     }
