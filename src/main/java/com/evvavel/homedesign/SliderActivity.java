@@ -78,8 +78,7 @@ public class SliderActivity extends FragmentActivity {
         {
             @Override
             protected ArrayList<Photo> doInBackground(PhotoManager.PhotoCategory... params) {
-                ArrayList<Photo> photos = PhotoManager.getPhotos(params[0], favsOnly, false);
-                return photos;
+                return PhotoManager.getPhotos(params[0], favsOnly, false);
             }
 
             @Override
