@@ -60,11 +60,11 @@ public class MainActivity extends Activity
     mGrid.setOnItemLongClickListener(this);
     
     // add menu categories
-    SpinnerAdapter mSpinnerAdapter = ArrayAdapter.createFromResource(this, R.array.feeds_names, android.R.layout.simple_spinner_dropdown_item);
+    SpinnerAdapter spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.feeds_names, android.R.layout.simple_spinner_dropdown_item);
     ActionBar actionBar = getActionBar();
     actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
     actionBar.setDisplayShowTitleEnabled(false);
-    actionBar.setListNavigationCallbacks(mSpinnerAdapter, new OnNavigationListener() {
+    actionBar.setListNavigationCallbacks(spinnerAdapter, new OnNavigationListener() {
       
       @Override
       public boolean onNavigationItemSelected(int itemPosition, long itemId) {
