@@ -143,14 +143,21 @@ public class PhotoManager {
         // Controlla le foto
         for (Photo photo : sourcePhotos)
         {
-            // Only a whole stored entry counts as a favorite.
-            if ((favorites + "\n").contains("\n" + photo.getPageUrl() + "\n"))
+            if (isFavorite(favorites, photo))
             {
                 favPhotos.add(photo);
             }
         }
         // Restituisce la collection
         return favPhotos;
+    }
+
+    /**
+     * Only a whole stored entry counts as a favorite.
+     */
+    public static boolean isFavorite(String favorites, Photo photo)
+    {
+        return (favorites + "\n").contains("\n" + photo.getPageUrl() + "\n");
     }
 
     // Enum TypeFromInt è converibile in int (value) per array usati nei resource

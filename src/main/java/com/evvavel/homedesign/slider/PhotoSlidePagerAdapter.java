@@ -20,11 +20,6 @@ public class PhotoSlidePagerAdapter extends FragmentStatePagerAdapter
 
     private ArrayList<Photo> mPhotos = null;
     private PhotoManager.PhotoCategory mCategory = null;
-    /**
-     * Favorites, read each time a page is created, so a recreated page sees stars toggled
-     * since.
-     */
-    private String mFavorites = "";
 
     public PhotoSlidePagerAdapter(FragmentManager fm, ArrayList<Photo> photos, PhotoManager.PhotoCategory category) {
         super(fm);
@@ -39,9 +34,9 @@ public class PhotoSlidePagerAdapter extends FragmentStatePagerAdapter
         Photo photo = mPhotos.get(position);
         // Ottiene la lista dei preferiti
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(MyApplication.getContext());
-        mFavorites = pref.getString("favs" + mCategory.getValue(), "");
-        // Same whole-entry rule as the favorites filter
-        boolean isFavorite = (mFavorites + "\n").contains("\n" + photo.getPageUrl() + "\n");
+        // Read for each page, so a recreated page sees stars toggled since
+        String favorites = pref.getString("favs" + mCategory.getValue(), "");
+        boolean isFavorite = PhotoManager.isFavorite(favorites, photo);
         // Restituisce il frammento
         return PhotoSlidePageFragment.newInstance(photo, mCategory, isFavorite);
     }
